@@ -1,10 +1,14 @@
 package eu.europa.jrc.cise.registry.v1_5_5;
 
+import java.io.Serializable;
+
 /**
  * Plain holder for an identifier, an owning registry identifier and a version. Nothing is
  * validated, so zero, negative values and a null owner are stored as given.
  */
-public class CISEEntity {
+public class CISEEntity implements Serializable {
+
+    private final static long serialVersionUID = 42L;
 
     private long ID;
 
