@@ -1169,8 +1169,8 @@ public class Service extends CISEEntity implements Serializable, Cloneable, Copy
           Object sourceEntityTemplate;
           sourceEntityTemplate = this.getEntityTemplate();
           Object copyEntityTemplate =
-              ((Object) strategy.copy(LocatorUtils.property(locator, "entityTemplate", sourceEntityTemplate), sourceEntityTemplate,
-                  (this.entityTemplate != null)));
+              strategy.copy(LocatorUtils.property(locator, "entityTemplate", sourceEntityTemplate), sourceEntityTemplate,
+                  (this.entityTemplate != null));
           copy.setEntityTemplate(copyEntityTemplate);
         } else {
           if (entityTemplateShouldBeCopiedAndSet == Boolean.FALSE) {
